@@ -9,11 +9,11 @@ class OtherRecords {
 
     /**
      * Makes 1017 calls to Menu.loadrecords, one per source line from the first "aamu" pair to the
-     * last "ystävä" pair. Nothing here guards against a second invocation, so each call to check()
+     * last "ystävä" pair. Nothing here guards against a second invocation, so each call to load()
      * passes every pair again. Whatever Menu.loadrecords does with a repeated pair decides the
      * result of a repeat call.
      */
-    public static void check() {
+    public static void load() {
         // The first argument is the lookup word and the second is what it maps to. Every call
         // below keeps that order, so a pair written the other way round would be loaded backwards
         // without any error.

@@ -2,21 +2,21 @@ package fin.kur.dictionary;
 
 /**
  * Holds one block of dictionary pairs as straight-line code. The class has package access, so
- * other code calls check only from inside fin.kur.dictionary, even though the method itself is
+ * other code calls load only from inside fin.kur.dictionary, even though the method itself is
  * public.
  */
 class OtherRecords1 {
 
 	/**
 	 * Passes every pair to Menu.loadrecords, one call per pair, in file order, with no branching,
-	 * loop or state of its own. Each run of check repeats all 2049 calls, so what a second run
+	 * loop or state of its own. Each run of load repeats all 2049 calls, so what a second run
 	 * does to pairs already loaded depends only on Menu.loadrecords. No call is guarded. An
-	 * exception from any one of them propagates to the caller of check, and every later pair in
+	 * exception from any one of them propagates to the caller of load, and every later pair in
 	 * the list is skipped. The JVM caps one method's code at 65535 bytes. Each pair here costs two
 	 * string constant loads plus a static call, seven to nine bytes, so 2049 pairs take roughly 14
 	 * to 18 KB. At nine bytes a pair, about 5000 more would fit before that cap.
 	 */
-	public static void check () {
+	public static void load () {
 
 				// The first argument is the key that repeats down a group, and the second is one
 				// rendering of it. A key with several renderings takes one call per rendering, so
@@ -2124,7 +2124,7 @@ class OtherRecords1 {
 				Menu.loadrecords( "generoida","hilberandin" );
 				Menu.loadrecords( "generoida","hilberîn" );
 				Menu.loadrecords( "geologia","erdnasî" );
-				// This is the last call, and check returns right after it. Any pair added below
+				// This is the last call, and load returns right after it. Any pair added below
 				// must still sit inside the method body.
 				Menu.loadrecords( "golf","kendav" );
 

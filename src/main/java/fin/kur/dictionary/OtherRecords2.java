@@ -2,7 +2,7 @@ package fin.kur.dictionary;
 
 /**
  * Holds one block of dictionary pairs as literal calls. It has no fields and no state; everything
- * it contributes goes through Menu.loadrecords. The class is package-private, so check can only be
+ * it contributes goes through Menu.loadrecords. The class is package-private, so load can only be
  * reached from fin.kur.dictionary even though it is public.
  */
 class OtherRecords2 {
@@ -15,7 +15,7 @@ class OtherRecords2 {
      * There is no try/catch, so if a call throws, the pairs before it stay registered and the rest
      * of the block is skipped.
      */
-    public static void check() {
+    public static void load() {
         // The JVM caps one method's code at 65535 bytes. Each line here costs about 9 bytes: two
         // string constant loads of up to 3 bytes each and a 3-byte static call. The 2049 calls
         // therefore take about 18 KB, and the method holds roughly 7,200 such calls before javac

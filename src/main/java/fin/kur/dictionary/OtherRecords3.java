@@ -2,7 +2,7 @@ package fin.kur.dictionary;
 
 /**
  * Holds one slice of the dictionary pairs, with keys from "jumalaistaru" to "kookas". The class
- * has no fields, so nothing here remembers an earlier run, and each call to check passes every
+ * has no fields, so nothing here remembers an earlier run, and each call to load passes every
  * pair again. The literals contain ä, ö, ç, ê, î, ş and û written directly. The file must be
  * compiled with the encoding it was saved in, or those characters arrive as different strings.
  * Only the escaped value under "kiltti" is unaffected by this.
@@ -17,7 +17,7 @@ class OtherRecords3 {
      * and a class's constant pool may not exceed 65,535 entries, so this body cannot grow without
      * limit.
      */
-    public static void check() {
+    public static void load() {
         // Calls are grouped by key, and keys run in alphabetical order with ä and ö ranked as a
         // and o. For example, "käänne", "käännös", "kaanon", "kääntää" and "kaaos" fall in that
         // order. Values inside one key follow the same rule, with ç, ê, î, ş and û ranked as their

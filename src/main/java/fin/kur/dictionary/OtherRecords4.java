@@ -2,7 +2,7 @@ package fin.kur.dictionary;
 
 /**
  * Holds no fields and no other members: its only effect is the series of Menu.loadrecords calls
- * made by check. The class is package-private, so only code in fin.kur.dictionary can reach it.
+ * made by load. The class is package-private, so only code in fin.kur.dictionary can reach it.
  */
 class OtherRecords4 {
 
@@ -15,7 +15,7 @@ class OtherRecords4 {
 	 * leaves room. Merging several such methods into this one could exceed the cap, and javac
 	 * would then reject the class with a code-too-large error.
 	 */
-	public static void check(){
+	public static void load(){
 		// Every call passes a first argument and a second argument as literals. A word with
 		// several second arguments gets one call per value, grouped in consecutive lines, with a
 		// blank line between groups. The blank lines are only layout; nothing in the code depends
@@ -2665,7 +2665,7 @@ class OtherRecords4 {
         Menu.loadrecords("luoti", "girover");
         Menu.loadrecords("luoti", "top");
 
-        // This is the final call. Pairs added after it still run inside check, after every earlier
+        // This is the final call. Pairs added after it still run inside load, after every earlier
         // pair.
         Menu.loadrecords("luotisuora", "rep");
 	}

@@ -3,7 +3,7 @@ package fin.kur.dictionary;
 /**
  * OtherRecords5 has no fields and no constructor of its own, so nothing here holds state between
  * calls. The class is package-private, so only code inside fin.kur.dictionary can name it and
- * reach check(), even though the method itself is declared public.
+ * reach load(), even though the method itself is declared public.
  */
 class OtherRecords5 {
 
@@ -15,9 +15,9 @@ class OtherRecords5 {
      * roughly 18.4 KB in total. A JVM method body must stay under 65,536 bytes, so this method can
      * hold about 7,000 such calls before javac rejects it as too large.
      */
-    public static void check() {
+    public static void load() {
         // The calls run strictly top to bottom and none is wrapped in a try block. If
-        // Menu.loadrecords throws for one pair, check() stops there and no later pair is passed.
+        // Menu.loadrecords throws for one pair, load() stops there and no later pair is passed.
         // Every argument is a non-null, non-empty literal. The two arguments are not
         // interchangeable: each first string comes from one word list and each second from the
         // other, and the calls are ordered by the first string.
@@ -2233,7 +2233,7 @@ class OtherRecords5 {
         Menu.loadrecords("orja", "dîl");
         Menu.loadrecords("orja", "hêsîr");
         Menu.loadrecords("orja", "kole");
-        // This is the last pair. After this call check() returns, and only if every call above
+        // This is the last pair. After this call load() returns, and only if every call above
         // finished without throwing.
         Menu.loadrecords("orja", "xulam");
     }

@@ -2,7 +2,7 @@ package fin.kur.dictionary;
 
 /**
  * Holds one fixed table of word pairs and hands each pair to Menu.loadrecords. The class keeps no
- * fields and no state, so its whole effect is the sequence of calls in check(). It is
+ * fields and no state, so its whole effect is the sequence of calls in load(). It is
  * package-private, so only code in fin.kur.dictionary can reach it.
  */
 class OtherRecords6
@@ -10,13 +10,13 @@ class OtherRecords6
 
 	/**
 	 * Makes 2049 calls to Menu.loadrecords, one after another, with two string literals each time.
-	 * It takes no input and returns nothing. Nothing here stops a second call: calling check()
+	 * It takes no input and returns nothing. Nothing here stops a second call: calling load()
 	 * twice passes every pair again in the same order. If any call throws, the rest of the list is
 	 * never passed, because there is no catch here. The JVM caps a single method's code at 65535
 	 * bytes. Each call here costs roughly 7 to 9 bytes: two constant loads plus a static invoke.
 	 * That puts the ceiling near 7000 calls, so a much longer list has to be split across methods.
 	 */
-	public static void check()
+	public static void load()
 	{
 
 // The first string repeats across consecutive calls. A word with several glosses gets one call per

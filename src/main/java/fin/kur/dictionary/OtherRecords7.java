@@ -2,7 +2,7 @@ package fin.kur.dictionary;
 
 /**
  * Holds only a static method and declares no fields, so an instance of this package-private class
- * carries no state. Nothing here needs construction before check() runs.
+ * carries no state. Nothing here needs construction before load() runs.
  */
 class OtherRecords7 {
 
@@ -11,7 +11,7 @@ class OtherRecords7 {
      * returns nothing and reads no state of its own. A second call repeats all 2,049 calls.
      * Whether that stores each pair twice depends on Menu.loadrecords, not on this method.
      */
-    public static void check()
+    public static void load()
     {
     	 // Every literal here holds non-ASCII letters such as ä, ö, î, ê, û, ş and ç. The file has
     	 // to be compiled with the same character encoding it is saved in. If the two differ,

@@ -15,7 +15,7 @@ class OtherRecords8 {
      * call), so the roughly 2,050 calls here come to about 12 to 18 KB. Past the limit, new pairs
      * have to go into another method or class.
      */
-    public static void check() {
+    public static void load() {
         // Pairs are listed in key order, and a key with several meanings repeats on consecutive
         // lines, one value per call. Values under a key are also in alphabetical order. For
         // example, "tahto" gets three calls, for "daxwaz", "hemd" and "xwestin".

@@ -11,9 +11,9 @@ class OtherRecords9 {
     /**
      * Makes one Menu.loadrecords call per pair, 1448 in all, in the order written. The method
      * takes no input, returns nothing and has no branches, so every call runs on every invocation.
-     * Nothing here stops a second call to check() from passing all 1448 pairs again.
+     * Nothing here stops a second call to load() from passing all 1448 pairs again.
      */
-    public static void check() {
+    public static void load() {
         // A headword with several translations takes one call per translation. All calls for one
         // headword sit next to each other, with the translations in alphabetical order.
         Menu.loadrecords("vajaus","xeletî");
